@@ -1,0 +1,3 @@
+package A6
+
+class c_2(val a: Int)

@@ -1,0 +1,3 @@
+package B5
+
+class b_2

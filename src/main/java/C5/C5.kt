@@ -1,0 +1,5 @@
+package C5
+
+fun interface h_2 {
+    fun C()
+}

@@ -1,0 +1,5 @@
+package P0
+
+fun interface c_2 {
+    fun y()
+}

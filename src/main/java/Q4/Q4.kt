@@ -1,0 +1,3 @@
+package Q4
+
+class a_2

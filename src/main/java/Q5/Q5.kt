@@ -1,0 +1,3 @@
+package Q5
+
+class e_2(val a: Runnable)

@@ -1,0 +1,5 @@
+package V2
+
+fun interface i_2 {
+    fun U()
+}

@@ -1,0 +1,14 @@
+// Stand-in for Firebase Cloud Messaging, which is not served as a jar: it only counts the syncs started.
+package com.google.firebase.messaging
+
+class FirebaseMessaging {
+    var a = 0
+
+    fun l() {
+        a++
+    }
+
+    companion object {
+        val n = Any()
+    }
+}
