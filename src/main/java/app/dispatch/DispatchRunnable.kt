@@ -4,16 +4,11 @@ import B0.N_2
 import B0.W_2
 import B0.n_2
 import B0.u0_2
-import android.app.Activity
-import android.content.SharedPreferences
 import android.media.AudioManager
-import android.net.ConnectivityManager
 import android.os.HandlerThread
 import android.util.Log
-import android.view.View
 import android.widget.Toast
 import com.google.firebase.messaging.FirebaseMessaging
-import java.util.ArrayDeque
 
 /**
  * One Runnable type whose action is chosen by kind; target is cast to the type that kind expects,
@@ -47,11 +42,10 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
                 val vs = target as L2.e_2
                 if (!S2.a_2.b(L2.e_2::class.java)) {
                     try {
-                        val root = H2.e_2.g(vs.a.get() as Activity?)
-                        val ctx = vs.a.get() as Activity?
+                        val root = H2.e_2.g(vs.a.get())
+                        val ctx = vs.a.get()
                         if (root != null && ctx != null) {
-                            for (item in L2.c_2.a(root)) {
-                                val v = item as View
+                            for (v in L2.c_2.a(root)) {
                                 if (!z2.e_2.b(v)) {
                                     val t = L2.c_2.d(v)
                                     if (t.isNotEmpty() && t.length <= 300) {
@@ -76,7 +70,7 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
                 // Stops as soon as tq.l becomes non-null. The head is removed only after it runs,
                 // so a task that throws stays at the head.
                 while (tasks.isNotEmpty() && tq.l == null) {
-                    val qt = (tasks[0] as Q5.e_2).a
+                    val qt = tasks[0].a
                     qt.run()
                     tasks.removeAt(0)
                 }
@@ -90,11 +84,11 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
                 // Holding the deque's lock keeps entries from changing while they are joined. Each
                 // entry is followed by the separator, so "a","b" with "," stores "a,b,"; an empty
                 // deque stores "".
-                synchronized(w.e as ArrayDeque<*>) {
-                    val edits = (w.b as SharedPreferences).edit()
+                synchronized(w.e) {
+                    val edits = w.b.edit()
                     val sb = StringBuilder()
-                    for (entry in w.e as ArrayDeque<*>) { sb.append(entry as String); sb.append(w.d as String) }
-                    edits.putString(w.c as String, sb.toString()).apply()
+                    for (entry in w.e) { sb.append(entry); sb.append(w.d) }
+                    edits.putString(w.c, sb.toString()).apply()
                 }
             }
             2  -> {
@@ -162,23 +156,23 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
             }
             9  -> { val reg = ((target as Map.Entry<*, *>).key as a5.q_2).a
                 if (reg.b()) {
-                    val messaging = reg.d as FirebaseMessaging
+                    val messaging = reg.d
                     FirebaseMessaging.n
                     messaging.l()
                 }
             }
             6  -> (target as x0.m_2).e(-1, C0.c_2(26))
             19 -> { val nc = target as R5.b_2
-                val net = (nc.a.b as ConnectivityManager).activeNetwork
-                nc.b.b(Z5.g_2.h((nc.a.b as ConnectivityManager).getNetworkCapabilities(net)))
+                val net = nc.a.b.activeNetwork
+                nc.b.b(Z5.g_2.h(nc.a.b.getNetworkCapabilities(net)))
             }
             3  -> { val th = target as A0.c_2
-                (th.c as Toast?)?.show()
+                th.c?.show()
             }
             7  -> { val bs = target as D0.N_2
                 // The flag is set and the counter reset only once bs.a0 reaches 300000.
                 if (bs.a0 >= 300000L) {
-                    (bs.n.a as D0.P_2).k1 = true
+                    bs.n.a.k1 = true
                     bs.a0 = 0L
                 }
             }
