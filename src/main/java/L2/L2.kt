@@ -24,10 +24,6 @@ class f_2(private val activityName: String) : View.OnClickListener {
     override fun onClick(v: View) {
         Log.d("SuggestedEvents", "$activityName: ${c_2.d(v)}")
     }
-
-    companion object {
-        val e = a_2
-    }
 }
 
 object a_2 {

@@ -7,10 +7,6 @@ class B(val a: Handler) {
     fun c(task: Runnable) = a.post(task)
 }
 
-object D_2 {
-    const val a = "AudioSession"
-}
-
 object a_2 {
     fun f(tag: String, message: String, e: Throwable) = Log.e(tag, message, e)
 }

@@ -8,7 +8,6 @@ import android.media.AudioManager
 import android.os.HandlerThread
 import android.util.Log
 import android.widget.Toast
-import com.google.firebase.messaging.FirebaseMessaging
 
 /**
  * One Runnable type whose action is chosen by kind; target is cast to the type that kind expects,
@@ -49,7 +48,6 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
                                 if (!z2.e_2.b(v)) {
                                     val t = L2.c_2.d(v)
                                     if (t.isNotEmpty() && t.length <= 300) {
-                                        L2.f_2.e
                                         L2.a_2.b(v, root, ctx.localClassName)
                                     }
                                 }
@@ -116,7 +114,6 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
             22 -> (target as X0.c_2).h.d()
             0  -> { val ah = target as N_2
                 val ss = ah.D
-                val tag = x0.D_2.a
                 val id = v0.f_2.l(ah.f).generateAudioSessionId()
                 var aid = AudioManager.AUDIO_SESSION_ID_GENERATE
                 // If no session id can be generated, AUDIO_SESSION_ID_GENERATE is kept.
@@ -157,7 +154,6 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
             9  -> { val reg = ((target as Map.Entry<*, *>).key as a5.q_2).a
                 if (reg.b()) {
                     val messaging = reg.d
-                    FirebaseMessaging.n
                     messaging.l()
                 }
             }

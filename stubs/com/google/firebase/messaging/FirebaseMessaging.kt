@@ -7,8 +7,4 @@ class FirebaseMessaging {
     fun l() {
         a++
     }
-
-    companion object {
-        val n = Any()
-    }
 }
