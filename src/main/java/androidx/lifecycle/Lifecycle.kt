@@ -1,12 +1,10 @@
 package androidx.lifecycle
 
-enum class m_2 { ON_PAUSE, ON_STOP }
-
 /** The lifecycle registry. */
 class n_2 {
-    var a: m_2? = null
+    var a: Lifecycle.Event? = null
 
-    fun e(event: m_2) {
+    fun e(event: Lifecycle.Event) {
         a = event
     }
 }

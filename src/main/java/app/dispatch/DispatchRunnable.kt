@@ -181,11 +181,11 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Run
             }
             28 -> { val lw = target as androidx.lifecycle.G_2
                 val reg = lw.f
-                if (lw.b == 0) { lw.c = true; reg.e(androidx.lifecycle.m_2.ON_PAUSE) }
+                if (lw.b == 0) { lw.c = true; reg.e(androidx.lifecycle.Lifecycle.Event.ON_PAUSE) }
                 // ON_STOP follows only after ON_PAUSE has set c, so pause is always dispatched
                 // before stop.
                 if (lw.a == 0 && lw.c) {
-                    reg.e(androidx.lifecycle.m_2.ON_STOP)
+                    reg.e(androidx.lifecycle.Lifecycle.Event.ON_STOP)
                     lw.d = true
                 }
             }

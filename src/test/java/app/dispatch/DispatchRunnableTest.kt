@@ -190,7 +190,7 @@ class DispatchRunnableTest {
         val reg = androidx.lifecycle.n_2()
         val g = androidx.lifecycle.G_2(reg)
         post(g, 28)
-        assertEquals(androidx.lifecycle.m_2.ON_STOP, reg.a)
+        assertEquals(androidx.lifecycle.Lifecycle.Event.ON_STOP, reg.a)
         assertTrue(g.d)
     }
 
