@@ -7,7 +7,6 @@ import B0.u0_2
 import android.media.AudioManager
 import android.os.HandlerThread
 import android.util.Log
-import android.widget.Toast
 
 /**
  * One Runnable type whose action is chosen by kind; target is cast to the type that kind expects,
