@@ -1,6 +1,7 @@
 package app.dispatch
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.*
@@ -169,7 +170,7 @@ class DispatchRunnableTest {
     }
 
     @Test fun storeQueue() {
-        val prefs = app.getSharedPreferences("q", 0)
+        val prefs = app.getSharedPreferences("q", Context.MODE_PRIVATE)
         val h = C1.h_2(prefs, "k", ",")
         post(h, 26)
         assertEquals("", prefs.getString("k", null))
